@@ -15,10 +15,10 @@ final case class ListApplicationVersionsRequest(
       .builder()
       .applicationId(primitives.Identifier.unwrap(applicationId))
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .build()
   }
