@@ -26,20 +26,12 @@ final case class GetDataSetExportTaskResponse(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.m2.model.GetDataSetExportTaskResponse = {
     import GetDataSetExportTaskResponse.zioAwsBuilderHelper.BuilderOps
-    // Each setter returns the plain SDK builder, so every optional setter needs its own BuilderOps
-    // wrap to regain optionallyWith. An Absent field leaves that builder field unset, while status
-    // and taskId are always set.
-    BuilderOps(
-      BuilderOps(
-        BuilderOps(
-          software.amazon.awssdk.services.m2.model.GetDataSetExportTaskResponse
-            .builder()
-        )
-          .optionallyWith(kmsKeyArn.map(value => value))(_.kmsKeyArn)
-          .status(status.unwrap)
-      )
-        .optionallyWith(statusReason.map(value => value))(_.statusReason)
-    )
+    // An Absent field leaves that builder field unset, while status and taskId are always set.
+    software.amazon.awssdk.services.m2.model.GetDataSetExportTaskResponse
+      .builder()
+      .optionallyWith(kmsKeyArn.map(value => value))(_.kmsKeyArn)
+      .status(status.unwrap)
+      .optionallyWith(statusReason.map(value => value))(_.statusReason)
       .optionallyWith(summary.map(value => value.buildAwsValue()))(_.summary)
       .taskId(primitives.Identifier.unwrap(taskId))
       .build()
