@@ -21,9 +21,9 @@ final case class ListDeploymentsRequest(
     import zio.aws.core.internal.ScalaJavaConversions._
     software.amazon.awssdk.services.m2.model.ListDeploymentsRequest
       .builder()
-      .applicationId(zio.aws.m2.model.primitives.Identifier.unwrap(applicationId): java.lang.String)
+      .applicationId(zio.aws.m2.model.primitives.Identifier.unwrap(applicationId))
       .optionallyWith(maxResults.map(value => zio.aws.m2.model.primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => zio.aws.m2.model.primitives.NextToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => zio.aws.m2.model.primitives.NextToken.unwrap(value)))(_.nextToken)
       .build()
   }
 
