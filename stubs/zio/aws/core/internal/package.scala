@@ -7,7 +7,4 @@ package object internal {
   /** The SDK's null for an unset field becomes Absent; any other value is Present. */
   def optionalFromNullable[A](value: A): Optional[A] =
     if (value == null) Optional.Absent else Optional.Present(value)
-
-  /** Imported by ListDeploymentsRequest; none of its members is called, so it holds none. */
-  object ScalaJavaConversions
 }

@@ -1,6 +1,5 @@
 package zio.aws.m2.model
 
-import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 final case class CancelBatchJobExecutionResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.m2.model.CancelBatchJobExecutionResponse = {

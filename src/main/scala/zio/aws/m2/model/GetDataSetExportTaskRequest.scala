@@ -1,7 +1,5 @@
 package zio.aws.m2.model
 
-import scala.jdk.CollectionConverters._
-
 final case class GetDataSetExportTaskRequest(
   applicationId: primitives.Identifier,
   taskId: primitives.Identifier

@@ -18,7 +18,6 @@ final case class ListDeploymentsRequest(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.m2.model.ListDeploymentsRequest = {
     import ListDeploymentsRequest.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.ScalaJavaConversions._
     software.amazon.awssdk.services.m2.model.ListDeploymentsRequest
       .builder()
       .applicationId(zio.aws.m2.model.primitives.Identifier.unwrap(applicationId))
